@@ -38,14 +38,8 @@ public class SettingsTest {
                 .build();
     }
 
-    @Test
-    public void producerAndConsumerSettingsEncodeAndDecode() throws Exception {
-        Settings producer = producerSettings();
-        Settings decodedProducer = Settings.parseFrom(producer.toByteArray());
-        assertEquals(producer, decodedProducer);
-        assertEquals(Arrays.asList(topic("orders"), topic("refunds")), decodedProducer.getPublishing().getTopicsList());
-
-        Settings consumer = Settings.newBuilder()
+    static Settings consumerSettings() {
+        return Settings.newBuilder()
                 .setClientType(ClientType.PUSH_CONSUMER)
                 .setSubscription(Subscription.newBuilder()
                         .setGroup(Resource.newBuilder().setName("group-a"))
@@ -53,6 +47,16 @@ public class SettingsTest {
                                 .setExpression(FilterExpression.newBuilder().setType(FilterType.TAG).setExpression("tagA")))
                         .setFifo(true).setReceiveBatchSize(32).setLongPollingTimeout(seconds(30)))
                 .build();
+    }
+
+    @Test
+    public void producerAndConsumerSettingsEncodeAndDecode() throws Exception {
+        Settings producer = producerSettings();
+        Settings decodedProducer = Settings.parseFrom(producer.toByteArray());
+        assertEquals(producer, decodedProducer);
+        assertEquals(Arrays.asList(topic("orders"), topic("refunds")), decodedProducer.getPublishing().getTopicsList());
+
+        Settings consumer = consumerSettings();
         Settings decodedConsumer = Settings.parseFrom(consumer.toByteArray());
         assertEquals(consumer, decodedConsumer);
         assertEquals(Settings.PubSubCase.SUBSCRIPTION, decodedConsumer.getPubSubCase());
