@@ -1442,8 +1442,9 @@ public final class TelemetryCommand extends
             } else {
                 if (commandCase_ == 2) {
                     settingsBuilder_.mergeFrom(value);
+                } else {
+                    settingsBuilder_.setMessage(value);
                 }
-                settingsBuilder_.setMessage(value);
             }
             commandCase_ = 2;
             return this;
@@ -1630,8 +1631,9 @@ public final class TelemetryCommand extends
             } else {
                 if (commandCase_ == 3) {
                     threadStackTraceBuilder_.mergeFrom(value);
+                } else {
+                    threadStackTraceBuilder_.setMessage(value);
                 }
-                threadStackTraceBuilder_.setMessage(value);
             }
             commandCase_ = 3;
             return this;
@@ -1818,8 +1820,9 @@ public final class TelemetryCommand extends
             } else {
                 if (commandCase_ == 4) {
                     verifyMessageResultBuilder_.mergeFrom(value);
+                } else {
+                    verifyMessageResultBuilder_.setMessage(value);
                 }
-                verifyMessageResultBuilder_.setMessage(value);
             }
             commandCase_ = 4;
             return this;
@@ -1987,8 +1990,9 @@ public final class TelemetryCommand extends
             } else {
                 if (commandCase_ == 5) {
                     recoverOrphanedTransactionCommandBuilder_.mergeFrom(value);
+                } else {
+                    recoverOrphanedTransactionCommandBuilder_.setMessage(value);
                 }
-                recoverOrphanedTransactionCommandBuilder_.setMessage(value);
             }
             commandCase_ = 5;
             return this;
@@ -2159,8 +2163,9 @@ public final class TelemetryCommand extends
             } else {
                 if (commandCase_ == 6) {
                     printThreadStackTraceCommandBuilder_.mergeFrom(value);
+                } else {
+                    printThreadStackTraceCommandBuilder_.setMessage(value);
                 }
-                printThreadStackTraceCommandBuilder_.setMessage(value);
             }
             commandCase_ = 6;
             return this;
@@ -2347,8 +2352,9 @@ public final class TelemetryCommand extends
             } else {
                 if (commandCase_ == 7) {
                     verifyMessageCommandBuilder_.mergeFrom(value);
+                } else {
+                    verifyMessageCommandBuilder_.setMessage(value);
                 }
-                verifyMessageCommandBuilder_.setMessage(value);
             }
             commandCase_ = 7;
             return this;

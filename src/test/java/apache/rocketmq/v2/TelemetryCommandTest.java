@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import apache.rocketmq.v2.TelemetryCommand.CommandCase;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -87,5 +89,22 @@ public class TelemetryCommandTest {
         assertFalse(builder.build().hasVerifyMessageResult());
 
         assertEquals(CommandCase.COMMAND_NOT_SET, builder.clearCommand().build().getCommandCase());
+    }
+
+    @Test
+    public void mergeIntoAnOpenCommandBuilderKeepsWhatItHolds() {
+        OneofDescriptor oneof = TelemetryCommand.getDescriptor().getOneofs().get(0);
+        for (TelemetryCommand command : oneOfEachKind()) {
+            FieldDescriptor field = command.getOneofFieldDescriptor(oneof);
+            if (field == null) {
+                continue;
+            }
+            TelemetryCommand.Builder builder = TelemetryCommand.newBuilder();
+            builder.getFieldBuilder(field);
+            builder.mergeFrom(command);
+            Object empty = ((com.google.protobuf.Message) command.getField(field)).getDefaultInstanceForType();
+            builder.mergeFrom(TelemetryCommand.newBuilder().setField(field, empty).build());
+            assertEquals(command, builder.build());
+        }
     }
 }
