@@ -931,6 +931,12 @@ public final class Settings extends GeneratedMessageV3 implements SettingsOrBuil
                 metric_ = null;
                 metricBuilder_ = null;
             }
+            if (publishingBuilder_ != null) {
+                publishingBuilder_.clear();
+            }
+            if (subscriptionBuilder_ != null) {
+                subscriptionBuilder_.clear();
+            }
             pubSubCase_ = 0;
             pubSub_ = null;
             return this;

@@ -954,6 +954,24 @@ public final class TelemetryCommand extends
                 statusBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000001);
+            if (settingsBuilder_ != null) {
+                settingsBuilder_.clear();
+            }
+            if (threadStackTraceBuilder_ != null) {
+                threadStackTraceBuilder_.clear();
+            }
+            if (verifyMessageResultBuilder_ != null) {
+                verifyMessageResultBuilder_.clear();
+            }
+            if (recoverOrphanedTransactionCommandBuilder_ != null) {
+                recoverOrphanedTransactionCommandBuilder_.clear();
+            }
+            if (printThreadStackTraceCommandBuilder_ != null) {
+                printThreadStackTraceCommandBuilder_.clear();
+            }
+            if (verifyMessageCommandBuilder_ != null) {
+                verifyMessageCommandBuilder_.clear();
+            }
             commandCase_ = 0;
             command_ = null;
             return this;

@@ -107,6 +107,11 @@ public class SettingsTest {
         assertEquals(1024, built.getPublishing().getMaxBodySize());
 
         assertEquals(Settings.PubSubCase.PUBSUB_NOT_SET, builder.clearPubSub().build().getPubSubCase());
+
+        builder.getSubscriptionBuilder().setFifo(true);
+        builder.clear();
+        assertEquals(Publishing.getDefaultInstance(), builder.getPublishingBuilder().build());
+        assertEquals(Subscription.getDefaultInstance(), builder.getSubscriptionBuilder().build());
     }
 
     @Test

@@ -92,7 +92,7 @@ public class TelemetryCommandTest {
     }
 
     @Test
-    public void mergeIntoAnOpenCommandBuilderKeepsWhatItHolds() {
+    public void openCommandBuilderKeepsWhatItHoldsOnMergeAndDropsItOnClear() {
         OneofDescriptor oneof = TelemetryCommand.getDescriptor().getOneofs().get(0);
         for (TelemetryCommand command : oneOfEachKind()) {
             FieldDescriptor field = command.getOneofFieldDescriptor(oneof);
@@ -105,6 +105,9 @@ public class TelemetryCommandTest {
             Object empty = ((com.google.protobuf.Message) command.getField(field)).getDefaultInstanceForType();
             builder.mergeFrom(TelemetryCommand.newBuilder().setField(field, empty).build());
             assertEquals(command, builder.build());
+
+            builder.clear().getFieldBuilder(field);
+            assertEquals(empty, builder.build().getField(field));
         }
     }
 }
