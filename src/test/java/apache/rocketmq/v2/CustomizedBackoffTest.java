@@ -36,4 +36,15 @@ public class CustomizedBackoffTest {
         assertEquals(Arrays.asList(seconds(5), seconds(20), seconds(40), seconds(50)), decoded.build().getNextList());
         assertEquals(CustomizedBackoff.getDefaultInstance(), decoded.clearNext().build());
     }
+
+    @Test
+    public void mergeAppendsToTheScheduleWithOrWithoutAnOpenFieldBuilder() throws Exception {
+        byte[] later = CustomizedBackoff.newBuilder().addNext(seconds(10)).addNext(seconds(20)).build().toByteArray();
+        CustomizedBackoff.Builder open = CustomizedBackoff.newBuilder().addNext(seconds(1));
+        open.getNextBuilder(0);
+        for (CustomizedBackoff.Builder builder : Arrays.asList(CustomizedBackoff.newBuilder().addNext(seconds(1)), open)) {
+            builder.mergeFrom(later);
+            assertEquals(Arrays.asList(seconds(1), seconds(10), seconds(20)), builder.build().getNextList());
+        }
+    }
 }
